@@ -1,0 +1,5 @@
+package reader;
+
+public interface Drawable {
+    int getHeight();
+}

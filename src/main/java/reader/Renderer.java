@@ -1,0 +1,5 @@
+package reader;
+
+public interface Renderer {
+    Drawable render(String text);
+}
